@@ -1,0 +1,25 @@
+package dev.valtarel.vampiricstrikeenchantment;
+
+import com.mojang.serialization.MapCodec;
+
+import dev.valtarel.vampiricstrikeenchantment.common.enchantments.custom.VampiricStrikeEffect;
+
+import net.fabricmc.api.ModInitializer;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_7923;
+import net.minecraft.class_9721;
+
+/**
+ * Fabric entry point; the loader calls onInitialize once while initializing mods.
+ */
+public class VampiricStrikeFabric implements ModInitializer {
+    @Override
+    public void onInitialize() {
+        VampiricStrikeCommon.init();
+        // Registers VampiricStrikeEffect.CODEC under the id
+        // "vampiricstrikeenchantment:vampiric_strike".
+        MapCodec<? extends class_9721> VAMPIRIC_STRIKE = class_2378.method_10230(class_7923.field_51834, class_2960.method_60655("vampiricstrikeenchantment", "vampiric_strike"),
+                VampiricStrikeEffect.CODEC);
+    }
+}
