@@ -1,14 +1,11 @@
 package dev.valtarel.vampiricstrikeenchantment;
 
-import com.mojang.serialization.MapCodec;
-
 import dev.valtarel.vampiricstrikeenchantment.common.enchantments.custom.VampiricStrikeEffect;
 
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
-import net.minecraft.class_9721;
 
 /**
  * Fabric entry point; the loader calls onInitialize once while initializing mods.
@@ -19,7 +16,7 @@ public class VampiricStrikeFabric implements ModInitializer {
         VampiricStrikeCommon.init();
         // Registers VampiricStrikeEffect.CODEC under the id
         // "vampiricstrikeenchantment:vampiric_strike".
-        MapCodec<? extends class_9721> VAMPIRIC_STRIKE = class_2378.method_10230(class_7923.field_51834, class_2960.method_60655("vampiricstrikeenchantment", "vampiric_strike"),
+        class_2378.method_10230(class_7923.field_51834, class_2960.method_60655("vampiricstrikeenchantment", "vampiric_strike"),
                 VampiricStrikeEffect.CODEC);
     }
 }
